@@ -1,0 +1,6 @@
+package garroria.limacore.network.sync;
+
+public interface DataWatcherHolder
+{
+    interface DataWatcherCollector {}
+}

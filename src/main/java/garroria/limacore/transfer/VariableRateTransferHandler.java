@@ -1,0 +1,3 @@
+package garroria.limacore.transfer;
+
+public interface VariableRateTransferHandler {}
