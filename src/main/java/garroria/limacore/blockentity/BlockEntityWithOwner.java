@@ -34,7 +34,6 @@ public interface BlockEntityWithOwner
     {
         // Reads the same "owner" key saveOwner writes, so renaming either key loses ownership on
         // reload.
-        UUID uuid = LimaNbtUtil.getOptionalUUID(tag, "owner");
-        setOwnerUUID(uuid);
+        setOwnerUUID(LimaNbtUtil.getOptionalUUID(tag, "owner"));
     }
 }
